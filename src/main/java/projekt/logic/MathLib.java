@@ -62,7 +62,7 @@ public class MathLib {
      * @return n-ta odmocnina z x
      */
     public static double sqrt(double x, int n){
-        return Math.pow(x, 1.0 / n);
+        return x < 0 && n % 2 != 0 ? -Math.pow(-x, 1.0 / n) : Math.pow(x, 1.0 / n);
     }
 
 }
